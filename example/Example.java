@@ -1,0 +1,32 @@
+import android.os.Bundle;
+
+import app.resources.ResourceIds;
+
+import com.telnezo.ui.models.UI;
+import com.telnezo.ui.view.FragmentFigmaDirections;
+import com.telnezo.ui.view.FragmentSketchDirections;
+
+import p0.q_2;
+
+/** What a screen does with these actions: build each one and read its id and arguments. */
+public class Example {
+    public static void main(String[] args) {
+        UI design = new UI();
+        q_2[] actions = {
+            FragmentFigmaDirections.actionToFragmentSearch("login button", "tag"),
+            FragmentFigmaDirections.actionToFragmentUIDetails(design),
+            FragmentSketchDirections.actionToFragmentSearch("checkout", "name"),
+            FragmentSketchDirections.actionToFragmentUIDetails(design),
+        };
+        for (q_2 action : actions) {
+            Bundle arguments = action.a();
+            System.out.println("action id " + action.b());
+            for (String key : arguments.keySet()) {
+                System.out.println("  " + key + " = " + arguments.get(key));
+            }
+            System.out.println("  " + action);
+        }
+        System.out.println("ATTR_SET_132[ATTR_SET_132_INDEX_59] = "
+                + ResourceIds.ATTR_SET_132[ResourceIds.ATTR_SET_132_INDEX_59]);
+    }
+}
