@@ -80,8 +80,8 @@ public final class ResourceIds {
   public static final int ATTR_SET_49_INDEX_0 = 0;
   public static final int ATTR_SET_74_INDEX_2 = 2;
   /**
-   * The ATTR_SET_78 constants jump from 7 to 11. Positions 8 to 10 still hold 2130903985,
-   * 2130904009 and 2130904017 and still count. Dropping any of those entries would shift the ids
+   * The ATTR_SET_78 constants jump from 7 to 11. Positions 8 to 10 still hold 2130904009,
+   * 2130904017 and 2130904080 and still count. Dropping any of those entries would shift the ids
    * now at 11 and 12 down by one.
    */
   public static final int ATTR_SET_78_INDEX_11 = 11;
