@@ -1,4 +1,5 @@
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 import app.resources.ResourceIds;
 
@@ -6,21 +7,19 @@ import com.telnezo.ui.models.UI;
 import com.telnezo.ui.view.FragmentFigmaDirections;
 import com.telnezo.ui.view.FragmentSketchDirections;
 
-import p0.q_2;
-
 /** What a screen does with these actions: build each one and read its id and arguments. */
 public class Example {
     public static void main(String[] args) {
         UI design = new UI();
-        q_2[] actions = {
+        NavDirections[] actions = {
             FragmentFigmaDirections.actionToFragmentSearch("login button", "tag"),
             FragmentFigmaDirections.actionToFragmentUIDetails(design),
             FragmentSketchDirections.actionToFragmentSearch("checkout", "name"),
             FragmentSketchDirections.actionToFragmentUIDetails(design),
         };
-        for (q_2 action : actions) {
-            Bundle arguments = action.a();
-            System.out.println("action id " + action.b());
+        for (NavDirections action : actions) {
+            Bundle arguments = action.getArguments();
+            System.out.println("action id " + action.getActionId());
             for (String key : arguments.keySet()) {
                 System.out.println("  " + key + " = " + arguments.get(key));
             }

@@ -2,14 +2,13 @@ package com.telnezo.ui.view;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.navigation.NavDirections;
 
 import com.telnezo.ui.R;
 import com.telnezo.ui.models.UI;
 
 import java.io.Serializable;
 import java.util.HashMap;
-
-import p0.q_2;
 
 /**
  * Entry point for the actions leaving this screen. The action constructors are private, so these
@@ -26,12 +25,12 @@ public class FragmentFigmaDirections {
         return new ActionFragmentFigmaToFragmentUIDetails(UIDetail);
     }
 
-    public static class ActionFragmentFigmaToFragmentUIDetails implements q_2 {
+    public static class ActionFragmentFigmaToFragmentUIDetails implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**
          * Null is rejected before storing, so every instance holds a non-null UIDetail and the
-         * containsKey check in a() always passes.
+         * containsKey check in getArguments() always passes.
          */
         private ActionFragmentFigmaToFragmentUIDetails(UI UIDetail) {
             if (UIDetail == null) {
@@ -43,7 +42,7 @@ public class FragmentFigmaDirections {
         /** Builds the navigation arguments bundle. */
         @Override
         @SuppressWarnings("unchecked")
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (arguments.containsKey("UIDetail")) {
                 UI UIDetail = (UI) arguments.get("UIDetail");
@@ -64,7 +63,7 @@ public class FragmentFigmaDirections {
 
         /** Returns the navigation action id. */
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_fragmentFigma_to_fragmentUIDetails;
         }
 
@@ -90,7 +89,7 @@ public class FragmentFigmaDirections {
             if (getUIDetail() != null ? !getUIDetail().equals(that.getUIDetail()) : that.getUIDetail() != null) {
                 return false;
             }
-            if (b() != that.b()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -103,19 +102,19 @@ public class FragmentFigmaDirections {
             // wrapping on int overflow. It hashes the same fields equals compares, keeping the two
             // consistent.
             result = 31 * result + (getUIDetail() != null ? getUIDetail().hashCode() : 0);
-            result = 31 * result + b();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionFragmentFigmaToFragmentUIDetails(actionId=" + b()  + "){"
+            return "ActionFragmentFigmaToFragmentUIDetails(actionId=" + getActionId()  + "){"
                     + "UIDetail=" + getUIDetail()
                     + "}";
         }
     }
 
-    public static class ActionFragmentFigmaToFragmentSearch implements q_2 {
+    public static class ActionFragmentFigmaToFragmentSearch implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")
@@ -136,7 +135,7 @@ public class FragmentFigmaDirections {
         /** Builds the navigation arguments bundle. */
         @Override
         @SuppressWarnings("unchecked")
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             // Bundle keys repeat the map keys. Renaming only the put in the constructor makes
             // containsKey fail here, silently dropping that argument.
@@ -153,7 +152,7 @@ public class FragmentFigmaDirections {
 
         /** Returns the navigation action id. */
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_fragmentFigma_to_fragmentSearch;
         }
 
@@ -190,7 +189,7 @@ public class FragmentFigmaDirections {
             if (getSearchedBy() != null ? !getSearchedBy().equals(that.getSearchedBy()) : that.getSearchedBy() != null) {
                 return false;
             }
-            if (b() != that.b()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -203,13 +202,13 @@ public class FragmentFigmaDirections {
             // wrapping on int overflow.
             result = 31 * result + (getSearchFor() != null ? getSearchFor().hashCode() : 0);
             result = 31 * result + (getSearchedBy() != null ? getSearchedBy().hashCode() : 0);
-            result = 31 * result + b();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionFragmentFigmaToFragmentSearch(actionId=" + b()  + "){"
+            return "ActionFragmentFigmaToFragmentSearch(actionId=" + getActionId()  + "){"
                     + "searchFor=" + getSearchFor()
                     + ", searchedBy=" + getSearchedBy()
                     + "}";

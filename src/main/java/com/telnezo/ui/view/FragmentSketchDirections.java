@@ -2,14 +2,13 @@ package com.telnezo.ui.view;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.navigation.NavDirections;
 
 import com.telnezo.ui.R;
 import com.telnezo.ui.models.UI;
 
 import java.io.Serializable;
 import java.util.HashMap;
-
-import p0.q_2;
 
 /**
  * Entry point for the actions leaving this screen. Private constructors leave these factories as
@@ -26,7 +25,7 @@ public class FragmentSketchDirections {
         return new ActionFragmentSketchToFragmentUIDetails(UIDetail);
     }
 
-    public static class ActionFragmentSketchToFragmentSearch implements q_2 {
+    public static class ActionFragmentSketchToFragmentSearch implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")
@@ -47,7 +46,7 @@ public class FragmentSketchDirections {
         /** Builds the navigation arguments bundle. */
         @Override
         @SuppressWarnings("unchecked")
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             // The bundle uses the same key strings as the map. Changing one without the other
             // means containsKey fails and the argument is left out.
@@ -64,7 +63,7 @@ public class FragmentSketchDirections {
 
         /** Returns the navigation action id. */
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_fragmentSketch_to_fragmentSearch;
         }
 
@@ -99,7 +98,7 @@ public class FragmentSketchDirections {
             if (getSearchedBy() != null ? !getSearchedBy().equals(that.getSearchedBy()) : that.getSearchedBy() != null) {
                 return false;
             }
-            if (b() != that.b()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -112,7 +111,7 @@ public class FragmentSketchDirections {
             // int overflow. Argument order matters, so swapped strings usually hash differently.
             result = 31 * result + (getSearchFor() != null ? getSearchFor().hashCode() : 0);
             result = 31 * result + (getSearchedBy() != null ? getSearchedBy().hashCode() : 0);
-            result = 31 * result + b();
+            result = 31 * result + getActionId();
             return result;
         }
 
@@ -120,14 +119,14 @@ public class FragmentSketchDirections {
         public String toString() {
             // Produces e.g. ActionFragmentSketchToFragmentSearch(actionId=<id>){searchFor=a,
             // searchedBy=b}.
-            return "ActionFragmentSketchToFragmentSearch(actionId=" + b()  + "){"
+            return "ActionFragmentSketchToFragmentSearch(actionId=" + getActionId()  + "){"
                     + "searchFor=" + getSearchFor()
                     + ", searchedBy=" + getSearchedBy()
                     + "}";
         }
     }
 
-    public static class ActionFragmentSketchToFragmentUIDetails implements q_2 {
+    public static class ActionFragmentSketchToFragmentUIDetails implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**
@@ -143,7 +142,7 @@ public class FragmentSketchDirections {
         /** Builds the navigation arguments bundle. */
         @Override
         @SuppressWarnings("unchecked")
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (arguments.containsKey("UIDetail")) {
                 UI UIDetail = (UI) arguments.get("UIDetail");
@@ -164,7 +163,7 @@ public class FragmentSketchDirections {
 
         /** Returns the navigation action id. */
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.action_fragmentSketch_to_fragmentUIDetails;
         }
 
@@ -189,7 +188,7 @@ public class FragmentSketchDirections {
             if (getUIDetail() != null ? !getUIDetail().equals(that.getUIDetail()) : that.getUIDetail() != null) {
                 return false;
             }
-            if (b() != that.b()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -201,13 +200,13 @@ public class FragmentSketchDirections {
             // With UIDetail hash h and action id d: 961 + 31h + d, wrapping on overflow. It uses
             // the same fields as equals.
             result = 31 * result + (getUIDetail() != null ? getUIDetail().hashCode() : 0);
-            result = 31 * result + b();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionFragmentSketchToFragmentUIDetails(actionId=" + b()  + "){"
+            return "ActionFragmentSketchToFragmentUIDetails(actionId=" + getActionId()  + "){"
                     + "UIDetail=" + getUIDetail()
                     + "}";
         }

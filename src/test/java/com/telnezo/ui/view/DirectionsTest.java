@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 
 import com.telnezo.ui.R;
 import com.telnezo.ui.models.UI;
@@ -21,20 +22,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
-import p0.q_2;
-
 /** The actions leaving the Figma and the Sketch screens; each screen's directions are their own code. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class DirectionsTest {
-    private final BiFunction<String, String, q_2> search;
-    private final Function<UI, q_2> details;
+    private final BiFunction<String, String, NavDirections> search;
+    private final Function<UI, NavDirections> details;
     private final int searchId;
     private final int detailsId;
-    private final BiFunction<String, String, q_2> otherScreenSearch;
+    private final BiFunction<String, String, NavDirections> otherScreenSearch;
 
-    public DirectionsTest(String screen, BiFunction<String, String, q_2> search,
-            Function<UI, q_2> details, int searchId, int detailsId,
-            BiFunction<String, String, q_2> otherScreenSearch) {
+    public DirectionsTest(String screen, BiFunction<String, String, NavDirections> search,
+            Function<UI, NavDirections> details, int searchId, int detailsId,
+            BiFunction<String, String, NavDirections> otherScreenSearch) {
         this.search = search;
         this.details = details;
         this.searchId = searchId;
@@ -44,10 +43,10 @@ public class DirectionsTest {
 
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
-        BiFunction<String, String, q_2> figmaSearch = FragmentFigmaDirections::actionToFragmentSearch;
-        BiFunction<String, String, q_2> sketchSearch = FragmentSketchDirections::actionToFragmentSearch;
-        Function<UI, q_2> figmaDetails = FragmentFigmaDirections::actionToFragmentUIDetails;
-        Function<UI, q_2> sketchDetails = FragmentSketchDirections::actionToFragmentUIDetails;
+        BiFunction<String, String, NavDirections> figmaSearch = FragmentFigmaDirections::actionToFragmentSearch;
+        BiFunction<String, String, NavDirections> sketchSearch = FragmentSketchDirections::actionToFragmentSearch;
+        Function<UI, NavDirections> figmaDetails = FragmentFigmaDirections::actionToFragmentUIDetails;
+        Function<UI, NavDirections> sketchDetails = FragmentSketchDirections::actionToFragmentUIDetails;
         return Arrays.asList(
                 new Object[] {"Figma", figmaSearch, figmaDetails,
                         R.id.action_fragmentFigma_to_fragmentSearch,
@@ -59,10 +58,10 @@ public class DirectionsTest {
 
     @Test
     public void searchActionCarriesBothStrings() {
-        q_2 action = search.apply("button", "tag");
+        NavDirections action = search.apply("button", "tag");
 
-        assertEquals(searchId, action.b());
-        Bundle bundle = action.a();
+        assertEquals(searchId, action.getActionId());
+        Bundle bundle = action.getArguments();
         assertEquals("button", bundle.getString("searchFor"));
         assertEquals("tag", bundle.getString("searchedBy"));
     }
@@ -88,10 +87,10 @@ public class DirectionsTest {
     @Test
     public void detailsActionCarriesTheUI() {
         UI ui = new UI();
-        q_2 action = details.apply(ui);
+        NavDirections action = details.apply(ui);
 
-        assertEquals(detailsId, action.b());
-        assertSame(ui, action.a().getSerializable("UIDetail"));
+        assertEquals(detailsId, action.getActionId());
+        assertSame(ui, action.getArguments().getSerializable("UIDetail"));
     }
 
     @Test
