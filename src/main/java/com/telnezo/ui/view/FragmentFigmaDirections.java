@@ -51,7 +51,7 @@ public class FragmentFigmaDirections {
                 if (Parcelable.class.isAssignableFrom(UI.class) || UIDetail == null) {
                     __result.putParcelable("UIDetail", Parcelable.class.cast(UIDetail));
                 } else if (Serializable.class.isAssignableFrom(UI.class)) {
-                    __result.putSerializable("UIDetail", Serializable.class.cast(UIDetail));
+                    __result.putSerializable("UIDetail", UIDetail);
                 } else {
                     // A UI that implements neither interface fails here, when the bundle is built,
                     // not when the action is created.
@@ -140,12 +140,10 @@ public class FragmentFigmaDirections {
             // Bundle keys repeat the map keys. Renaming only the put in the constructor makes
             // containsKey fail here, silently dropping that argument.
             if (arguments.containsKey("searchFor")) {
-                String searchFor = (String) arguments.get("searchFor");
-                __result.putString("searchFor", searchFor);
+                __result.putString("searchFor", (String) arguments.get("searchFor"));
             }
             if (arguments.containsKey("searchedBy")) {
-                String searchedBy = (String) arguments.get("searchedBy");
-                __result.putString("searchedBy", searchedBy);
+                __result.putString("searchedBy", (String) arguments.get("searchedBy"));
             }
             return __result;
         }

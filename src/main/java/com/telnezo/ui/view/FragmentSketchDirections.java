@@ -51,12 +51,10 @@ public class FragmentSketchDirections {
             // The bundle uses the same key strings as the map. Changing one without the other
             // means containsKey fails and the argument is left out.
             if (arguments.containsKey("searchFor")) {
-                String searchFor = (String) arguments.get("searchFor");
-                __result.putString("searchFor", searchFor);
+                __result.putString("searchFor", (String) arguments.get("searchFor"));
             }
             if (arguments.containsKey("searchedBy")) {
-                String searchedBy = (String) arguments.get("searchedBy");
-                __result.putString("searchedBy", searchedBy);
+                __result.putString("searchedBy", (String) arguments.get("searchedBy"));
             }
             return __result;
         }
@@ -151,7 +149,7 @@ public class FragmentSketchDirections {
                 if (Parcelable.class.isAssignableFrom(UI.class) || UIDetail == null) {
                     __result.putParcelable("UIDetail", Parcelable.class.cast(UIDetail));
                 } else if (Serializable.class.isAssignableFrom(UI.class)) {
-                    __result.putSerializable("UIDetail", Serializable.class.cast(UIDetail));
+                    __result.putSerializable("UIDetail", UIDetail);
                 } else {
                     // Raised only when the bundle is built, so a UI that is neither Parcelable nor
                     // Serializable still constructs fine.
